@@ -1,0 +1,41 @@
+package midetec.mathematicsxitrignometry;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+
+/**
+ * Reader for the bundled asset 12.6_Compressed.pdf, opened by BookActivity4.ch46.
+ */
+public class BookActivity31 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book31);
+
+        // The screen stays awake only while this window is showing.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+
+        // The asset name must match the assets file exactly; nothing renders until load().
+        pdfView.fromAsset("12.6_Compressed.pdf")
+                .autoSpacing(true)
+                .pageFitPolicy(FitPolicy.WIDTH)
+                .pageSnap(true)
+                .pageFling(true)
+                .nightMode(false)
+                .enableSwipe(true)
+                .scrollHandle(new DefaultScrollHandle(this, true))
+                .load();
+
+
+
+    }
+}

@@ -1,0 +1,41 @@
+package midetec.mathematicsxitrignometry;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+
+/**
+ * Reader for the bundled asset 13.1pdf_Compressed.pdf, opened by BookActivity5.chp51.
+ */
+public class BookActivity34 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book34);
+
+        // The screen stays awake only while this window is showing.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+
+        // The name keeps the inner "pdf" and must match the assets file exactly.
+        pdfView.fromAsset("13.1pdf_Compressed.pdf")
+                .autoSpacing(true)
+                .pageFitPolicy(FitPolicy.WIDTH)
+                .pageSnap(true)
+                .pageFling(true)
+                .nightMode(false)
+                .enableSwipe(true)
+                .scrollHandle(new DefaultScrollHandle(this, true))
+                .load();
+
+
+
+    }
+}
