@@ -1,9 +1,11 @@
 // Stand-in for com.github.mhiew:pdfium-android, whose native renderer can't load on the JVM. It
-// reads the real page count and page sizes (in points) with PDFBox; pages are drawn blank.
+// reads the real page count and page sizes (in points) with PDFBox; pages are drawn as blank
+// white pages.
 package com.shockwave.pdfium;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.ParcelFileDescriptor;
 
 import com.shockwave.pdfium.util.Size;
@@ -53,6 +55,7 @@ public class PdfiumCore {
 
     public void renderPageBitmap(PdfDocument document, Bitmap bitmap, int index, int startX,
             int startY, int drawSizeX, int drawSizeY, boolean renderAnnot) {
+        bitmap.eraseColor(Color.WHITE);
     }
 
     /** Links are not read: a tap on a page finds none. */
