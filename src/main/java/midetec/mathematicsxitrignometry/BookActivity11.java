@@ -24,7 +24,7 @@ public class BookActivity11 extends AppCompatActivity {
         // The screen stays awake only while this window is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // The asset name must match the assets file exactly; nothing renders until load().
         pdfView.fromAsset("9.1_Compressed.pdf")

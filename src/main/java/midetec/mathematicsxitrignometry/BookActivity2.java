@@ -21,7 +21,7 @@ public class BookActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_book2);
 
         //banner output
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new request is built on every creation, so a recreation such as rotation loads the
         // banner again.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -22,7 +22,7 @@ public class BookActivity35 extends AppCompatActivity {
         // The screen stays awake only while this window is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // The name keeps the inner "pdf" and must match the assets file exactly.
         pdfView.fromAsset("13.2pdf_Compressed.pdf")

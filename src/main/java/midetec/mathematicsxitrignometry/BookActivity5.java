@@ -21,7 +21,7 @@ public class BookActivity5 extends AppCompatActivity {
         setContentView(R.layout.activity_book5);
 
         //banner output
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
